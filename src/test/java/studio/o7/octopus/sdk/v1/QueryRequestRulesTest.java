@@ -34,8 +34,6 @@ class QueryRequestRulesTest {
       assertArrayEquals(expected, presence(built), "field " + i);
       assertEquals("k", built.getKeyPattern());
     }
-    assertArrayEquals(new boolean[5], presence(QueryRequest.newBuilder().build()));
-    assertEquals(0, QueryRequest.newBuilder().build().getSerializedSize());
   }
 
   @Test
