@@ -5,11 +5,11 @@ package studio.o7.octopus.sdk.v1;
  * Request object used to query the database.
  * </pre>
  *
- * Protobuf type {@code octopus.sdk.v1.QueryRequest}
+ * Protobuf type {@code octopus_sdk.v1.QueryRequest}
  */
 public final class QueryRequest extends com.google.protobuf.GeneratedMessage
     implements
-    // @@protoc_insertion_point(message_implements:octopus.sdk.v1.QueryRequest)
+    // @@protoc_insertion_point(message_implements:octopus_sdk.v1.QueryRequest)
     QueryRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   static {
@@ -140,7 +140,7 @@ private static final long serialVersionUID = 0L;
    * The start of the created at range.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+   * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
    * @return Whether the createdAtRangeStart field is set.
    */
   @java.lang.Override
@@ -152,7 +152,7 @@ private static final long serialVersionUID = 0L;
    * The start of the created at range.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+   * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
    * @return The createdAtRangeStart.
    */
   @java.lang.Override
@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
    * The start of the created at range.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+   * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
    */
   @java.lang.Override
   public com.google.protobuf.TimestampOrBuilder getCreatedAtRangeStartOrBuilder() {
@@ -180,7 +180,7 @@ private static final long serialVersionUID = 0L;
    * The end of the created at range.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+   * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
    * @return Whether the createdAtRangeEnd field is set.
    */
   @java.lang.Override
@@ -192,7 +192,7 @@ private static final long serialVersionUID = 0L;
    * The end of the created at range.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+   * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
    * @return The createdAtRangeEnd.
    */
   @java.lang.Override
@@ -204,7 +204,7 @@ private static final long serialVersionUID = 0L;
    * The end of the created at range.
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+   * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
    */
   @java.lang.Override
   public com.google.protobuf.TimestampOrBuilder getCreatedAtRangeEndOrBuilder() {
@@ -273,7 +273,7 @@ private static final long serialVersionUID = 0L;
   public static final int PAGINATOR_FIELD_NUMBER = 6;
   private studio.o7.octopus.sdk.v1.Paginator paginator_;
   /**
-   * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+   * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
    * @return Whether the paginator field is set.
    */
   @java.lang.Override
@@ -281,7 +281,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000010) != 0);
   }
   /**
-   * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+   * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
    * @return The paginator.
    */
   @java.lang.Override
@@ -289,7 +289,7 @@ private static final long serialVersionUID = 0L;
     return paginator_ == null ? studio.o7.octopus.sdk.v1.Paginator.getDefaultInstance() : paginator_;
   }
   /**
-   * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+   * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
    */
   @java.lang.Override
   public studio.o7.octopus.sdk.v1.PaginatorOrBuilder getPaginatorOrBuilder() {
@@ -559,11 +559,11 @@ private static final long serialVersionUID = 0L;
    * Request object used to query the database.
    * </pre>
    *
-   * Protobuf type {@code octopus.sdk.v1.QueryRequest}
+   * Protobuf type {@code octopus_sdk.v1.QueryRequest}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessage.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:octopus.sdk.v1.QueryRequest)
+      // @@protoc_insertion_point(builder_implements:octopus_sdk.v1.QueryRequest)
       studio.o7.octopus.sdk.v1.QueryRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -1001,7 +1001,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      * @return Whether the createdAtRangeStart field is set.
      */
     public boolean hasCreatedAtRangeStart() {
@@ -1012,7 +1012,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      * @return The createdAtRangeStart.
      */
     public com.google.protobuf.Timestamp getCreatedAtRangeStart() {
@@ -1027,7 +1027,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     public Builder setCreatedAtRangeStart(com.google.protobuf.Timestamp value) {
       if (createdAtRangeStartBuilder_ == null) {
@@ -1047,7 +1047,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     public Builder setCreatedAtRangeStart(
         com.google.protobuf.Timestamp.Builder builderForValue) {
@@ -1067,7 +1067,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     public Builder mergeCreatedAtRangeStart(com.google.protobuf.Timestamp value) {
       if (createdAtRangeStartBuilder_ == null) {
@@ -1094,7 +1094,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     public Builder clearCreatedAtRangeStart() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -1111,7 +1111,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     public com.google.protobuf.Timestamp.Builder getCreatedAtRangeStartBuilder() {
       // Asking for the nested builder marks the field present even if nothing is set on it, so it
@@ -1125,7 +1125,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     public com.google.protobuf.TimestampOrBuilder getCreatedAtRangeStartOrBuilder() {
       if (createdAtRangeStartBuilder_ != null) {
@@ -1140,7 +1140,7 @@ private static final long serialVersionUID = 0L;
      * The start of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_start = 3;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_start = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
         com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>
@@ -1167,7 +1167,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      * @return Whether the createdAtRangeEnd field is set.
      */
     public boolean hasCreatedAtRangeEnd() {
@@ -1178,7 +1178,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      * @return The createdAtRangeEnd.
      */
     public com.google.protobuf.Timestamp getCreatedAtRangeEnd() {
@@ -1193,7 +1193,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     public Builder setCreatedAtRangeEnd(com.google.protobuf.Timestamp value) {
       if (createdAtRangeEndBuilder_ == null) {
@@ -1213,7 +1213,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     public Builder setCreatedAtRangeEnd(
         com.google.protobuf.Timestamp.Builder builderForValue) {
@@ -1231,7 +1231,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     public Builder mergeCreatedAtRangeEnd(com.google.protobuf.Timestamp value) {
       if (createdAtRangeEndBuilder_ == null) {
@@ -1256,7 +1256,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     public Builder clearCreatedAtRangeEnd() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -1273,7 +1273,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     public com.google.protobuf.Timestamp.Builder getCreatedAtRangeEndBuilder() {
       bitField0_ |= 0x00000008;
@@ -1285,7 +1285,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     public com.google.protobuf.TimestampOrBuilder getCreatedAtRangeEndOrBuilder() {
       if (createdAtRangeEndBuilder_ != null) {
@@ -1300,7 +1300,7 @@ private static final long serialVersionUID = 0L;
      * The end of the created at range.
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp created_at_range_end = 4;</code>
+     * <code>optional .google.protobuf.Timestamp created_at_range_end = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
         com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>
@@ -1425,14 +1425,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilder<
         studio.o7.octopus.sdk.v1.Paginator, studio.o7.octopus.sdk.v1.Paginator.Builder, studio.o7.octopus.sdk.v1.PaginatorOrBuilder> paginatorBuilder_;
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      * @return Whether the paginator field is set.
      */
     public boolean hasPaginator() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      * @return The paginator.
      */
     public studio.o7.octopus.sdk.v1.Paginator getPaginator() {
@@ -1443,7 +1443,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     public Builder setPaginator(studio.o7.octopus.sdk.v1.Paginator value) {
       if (paginatorBuilder_ == null) {
@@ -1459,7 +1459,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     public Builder setPaginator(
         studio.o7.octopus.sdk.v1.Paginator.Builder builderForValue) {
@@ -1473,7 +1473,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     public Builder mergePaginator(studio.o7.octopus.sdk.v1.Paginator value) {
       if (paginatorBuilder_ == null) {
@@ -1494,7 +1494,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     public Builder clearPaginator() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -1507,7 +1507,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     public studio.o7.octopus.sdk.v1.Paginator.Builder getPaginatorBuilder() {
       bitField0_ |= 0x00000020;
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 0L;
       return getPaginatorFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     public studio.o7.octopus.sdk.v1.PaginatorOrBuilder getPaginatorOrBuilder() {
       if (paginatorBuilder_ != null) {
@@ -1526,7 +1526,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional .octopus.sdk.v1.Paginator paginator = 6;</code>
+     * <code>.octopus_sdk.v1.Paginator paginator = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
         studio.o7.octopus.sdk.v1.Paginator, studio.o7.octopus.sdk.v1.Paginator.Builder, studio.o7.octopus.sdk.v1.PaginatorOrBuilder>
@@ -1542,10 +1542,10 @@ private static final long serialVersionUID = 0L;
       return paginatorBuilder_;
     }
 
-    // @@protoc_insertion_point(builder_scope:octopus.sdk.v1.QueryRequest)
+    // @@protoc_insertion_point(builder_scope:octopus_sdk.v1.QueryRequest)
   }
 
-  // @@protoc_insertion_point(class_scope:octopus.sdk.v1.QueryRequest)
+  // @@protoc_insertion_point(class_scope:octopus_sdk.v1.QueryRequest)
   private static final studio.o7.octopus.sdk.v1.QueryRequest DEFAULT_INSTANCE;
   static {
     // Single shared empty message; getDefaultInstance and newBuilder start from this one object,
