@@ -317,26 +317,26 @@ private static final long serialVersionUID = 0L;
     // key_pattern has no presence, so an empty value is never written. An empty pattern and an
     // unset one serialize identically, as zero bytes.
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(keyPattern_)) {
-      com.google.protobuf.GeneratedMessage.writeString(output, 1, keyPattern_);
+      com.google.protobuf.GeneratedMessage.writeString(output, KEY_PATTERN_FIELD_NUMBER, keyPattern_);
     }
     // include_expired is written only when present, so an explicit false is sent while an unset
     // flag is not.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeBool(2, includeExpired_);
+      output.writeBool(INCLUDE_EXPIRED_FIELD_NUMBER, includeExpired_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(3, getCreatedAtRangeStart());
+      output.writeMessage(CREATED_AT_RANGE_START_FIELD_NUMBER, getCreatedAtRangeStart());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(4, getCreatedAtRangeEnd());
+      output.writeMessage(CREATED_AT_RANGE_END_FIELD_NUMBER, getCreatedAtRangeEnd());
     }
     // data_filter is written whenever its bit is set, even when empty, so "set to empty" survives
     // a round trip and stays distinct from unset.
     if (((bitField0_ & 0x00000008) != 0)) {
-      com.google.protobuf.GeneratedMessage.writeString(output, 5, dataFilter_);
+      com.google.protobuf.GeneratedMessage.writeString(output, DATA_FILTER_FIELD_NUMBER, dataFilter_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      output.writeMessage(6, getPaginator());
+      output.writeMessage(PAGINATOR_FIELD_NUMBER, getPaginator());
     }
     // Fields this class does not recognise are written after the known ones, unchanged.
     getUnknownFields().writeTo(output);
@@ -352,26 +352,26 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(keyPattern_)) {
-      size += com.google.protobuf.GeneratedMessage.computeStringSize(1, keyPattern_);
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(KEY_PATTERN_FIELD_NUMBER, keyPattern_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(2, includeExpired_);
+        .computeBoolSize(INCLUDE_EXPIRED_FIELD_NUMBER, includeExpired_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getCreatedAtRangeStart());
+        .computeMessageSize(CREATED_AT_RANGE_START_FIELD_NUMBER, getCreatedAtRangeStart());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getCreatedAtRangeEnd());
+        .computeMessageSize(CREATED_AT_RANGE_END_FIELD_NUMBER, getCreatedAtRangeEnd());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += com.google.protobuf.GeneratedMessage.computeStringSize(5, dataFilter_);
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(DATA_FILTER_FIELD_NUMBER, dataFilter_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(6, getPaginator());
+        .computeMessageSize(PAGINATOR_FIELD_NUMBER, getPaginator());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -551,8 +551,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
       com.google.protobuf.AbstractMessage.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
