@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.UnaryOperator;
 import org.junit.jupiter.api.Test;
@@ -54,7 +55,7 @@ class QueryRequestRulesTest {
         .setKeyPatternBytes(ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28})));
     byte[] bytes = QueryRequest.newBuilder().setKeyPattern("users/*")
         .setPaginator(Paginator.newBuilder().setPage(2)).build().toByteArray();
-    byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> QueryRequest.parseFrom(truncated));
   }
 }
